@@ -16,8 +16,8 @@ public class Splatsh_Screen  extends AppCompatActivity{
       * Joined in order, the five parts give "com.fenvanex.francetv.iptv300", so their order
       * matters.
       */
-     String Class1 = "com.the";
-     String Class2 = "best.france";
+     String Class1 = "com.fen";
+     String Class2 = "vanex.france";
      String Class3 = "tv.i";
      String Class4 = "pt";
      String Class5 = "v300";
