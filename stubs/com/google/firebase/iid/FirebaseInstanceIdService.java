@@ -1,4 +1,4 @@
-// Stand-in for Firebase's instance ID service: onTokenRefresh runs when the token changes.
+// Stand-in for Firebase's instance ID service.
 package com.google.firebase.iid;
 
 import android.app.Service;

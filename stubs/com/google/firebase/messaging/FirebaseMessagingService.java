@@ -1,4 +1,4 @@
-// Stand-in for Firebase's messaging service: the app gets messages through onMessageReceived.
+// Stand-in for Firebase's messaging service.
 package com.google.firebase.messaging;
 
 import android.app.Service;
