@@ -14,7 +14,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage message) {
         // If the key is absent this is null, and null is still broadcast as the message.
-        String str = (String) message.getData().get("Config.STR_KEY");
+        String str = (String) message.getData().get(Config.STR_KEY);
         handleMessage(str);
     }
 
