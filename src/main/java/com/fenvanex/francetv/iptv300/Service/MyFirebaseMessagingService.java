@@ -14,8 +14,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage message) {
         // If the key is absent this is null, and null is still broadcast as the message.
-        String str = (String) message.getData().get(Config.STR_KEY);
-        handleMessage(str);
+        handleMessage(message.getData().get(Config.STR_KEY));
     }
 
     // 앱에 있는 브로드캐스트 리시버 전달
