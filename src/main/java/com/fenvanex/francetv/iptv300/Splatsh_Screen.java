@@ -40,8 +40,8 @@ public class Splatsh_Screen  extends AppCompatActivity{
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                Intent IntentName= new Intent(Splatsh_Screen.this,Splatsh1_Screen.class);
-                startActivity(IntentName);
+                Intent intent = new Intent(Splatsh_Screen.this, Splatsh1_Screen.class);
+                startActivity(intent);
                 finish();
 
             }
